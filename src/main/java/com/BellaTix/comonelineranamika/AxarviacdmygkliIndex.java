@@ -891,12 +891,6 @@ public class AxarviacdmygkliIndex extends Activity implements View.OnClickListen
 	};
     //////////////////////////////////////////
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-
-	if (keyCode == KeyEvent.KEYCODE_BACK)
-	{
-		int count = event.getRepeatCount();
-	}
-
 		 	// Every key, back included, still reaches the default handling, so back behaves here
 		 	// as in any other Activity.
 		 	return super.onKeyDown(keyCode, event);
