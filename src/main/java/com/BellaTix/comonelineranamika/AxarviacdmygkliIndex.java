@@ -898,12 +898,10 @@ public class AxarviacdmygkliIndex extends Activity implements View.OnClickListen
     ////////////////////////////////
 	  public void setOrientation(){
 
-		    int orientaion1 = getRequestedOrientation();
-
 	        // Requesting an orientation different from the current one can restart the activity
 	        // and run onCreate again. This check skips the request once portrait is already the
 	        // requested value, so a restarted instance does not request it a second time.
-	        if (orientaion1 != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) 
+	        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) 
 	            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	        }
 
